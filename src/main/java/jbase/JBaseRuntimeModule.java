@@ -1,0 +1,8 @@
+package jbase;
+
+/**
+ * Bindings added or overridden here take precedence over the inherited ones.
+ */
+@SuppressWarnings("all")
+public class JBaseRuntimeModule extends AbstractJBaseRuntimeModule {
+}
