@@ -138,8 +138,7 @@ public class JDLLanguages extends JDLJsonSerializer<List<Lang>> {
   }
   
   /**
-   * Parsed entries are appended to the current list, so calling this again adds the entries a
-   * second time.
+   * Parsed entries replace the current list, so calling this again leaves each entry once.
    */
   @Override
   public List<Lang> load(final boolean doValidate) {
@@ -149,6 +148,7 @@ public class JDLLanguages extends JDLJsonSerializer<List<Lang>> {
     }
     final JsonArray jsonArray = this.readAsJsonObject(this.getJsonAsStream());
     final Procedures.Procedure1<JsonArray> _function = (JsonArray it) -> {
+      this.langauges.clear();
       CollectionExtensions.<Lang>addAll(this.langauges, this.toLangauges(it));
     };
     ObjectExtensions.<JsonArray>operator_doubleArrow(jsonArray, _function);

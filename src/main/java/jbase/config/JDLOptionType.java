@@ -41,10 +41,16 @@ public enum JDLOptionType {
   }
   
   /**
-   * Looks up the JDLParameterType constant with the same name. If no such constant exists, valueOf
-   * throws IllegalArgumentException.
+   * Looks up the JDLParameterType constant with the same name; Literal, which has no constant of
+   * that name, gives EnumLiteral.
    */
   public JDLParameterType toJDLParameterType() {
-    return JDLParameterType.valueOf(this.name());
+    JDLParameterType _xifexpression = null;
+    if ((this == JDLOptionType.Literal)) {
+      _xifexpression = JDLParameterType.EnumLiteral;
+    } else {
+      _xifexpression = JDLParameterType.valueOf(this.name());
+    }
+    return _xifexpression;
   }
 }
