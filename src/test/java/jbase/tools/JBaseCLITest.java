@@ -57,8 +57,9 @@ class JBaseCLITest {
       JSONObject schema = new JSONObject(new JSONTokener(getClass().getResourceAsStream("/" + name + ".schema.json")));
       SchemaLoader.load(schema).validate(new JSONArray(Files.readString(file)));
       JsonArray saved = JsonParser.parseString(Files.readString(file)).getAsJsonArray();
-      assertEquals(new HashSet<>(resource(name + ".json").asList()), new HashSet<>(saved.asList()), name);
-      assertEquals(resource(name + ".json").size(), saved.size(), name);
+      JsonArray shipped = resource(name + ".json");
+      assertEquals(new HashSet<>(shipped.asList()), new HashSet<>(saved.asList()), name);
+      assertEquals(shipped.size(), saved.size(), name);
     }
   }
 
