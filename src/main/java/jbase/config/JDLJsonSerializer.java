@@ -34,15 +34,19 @@ public abstract class JDLJsonSerializer<T extends Object> {
    * schema.validate throw.
    */
   public void validate() {
-    final InputStream schemaStream = this.getJsonSchemaAsStream();
-    final JSONTokener schemaTokener = new JSONTokener(schemaStream);
-    final JSONObject jsonSchema = new JSONObject(schemaTokener);
-    final InputStream jsonStream = this.getJsonAsStream();
-    final JSONTokener jsonTokener = new JSONTokener(jsonStream);
-    // Throws if the top-level data is not an array.
-    final JSONArray jsonSubject = new JSONArray(jsonTokener);
-    final Schema schema = SchemaLoader.load(jsonSchema);
-    schema.validate(jsonSubject);
+    // Both streams are closed even when parsing or validation throws.
+    try (final InputStream schemaStream = this.getJsonSchemaAsStream();
+        final InputStream jsonStream = this.getJsonAsStream()) {
+      final JSONTokener schemaTokener = new JSONTokener(schemaStream);
+      final JSONObject jsonSchema = new JSONObject(schemaTokener);
+      final JSONTokener jsonTokener = new JSONTokener(jsonStream);
+      // Throws if the top-level data is not an array.
+      final JSONArray jsonSubject = new JSONArray(jsonTokener);
+      final Schema schema = SchemaLoader.load(jsonSchema);
+      schema.validate(jsonSubject);
+    } catch (Throwable _e) {
+      throw Exceptions.sneakyThrow(_e);
+    }
   }
   
   protected String readAsJson(final String folder) {

@@ -113,15 +113,18 @@ public class JDLLanguages extends JDLJsonSerializer<List<Lang>> {
       final FileWriter fileWriter = new FileWriter(jsonFileName);
       final Procedures.Procedure1<FileWriter> _function = (FileWriter jsonFile) -> {
         try {
-          // static fields such as INSTANCE are left out of the output
-          final Gson gson = new GsonBuilder().setPrettyPrinting().excludeFieldsWithModifiers(Modifier.STATIC).create();
-          final Procedures.Procedure1<Gson> _function_1 = (Gson it) -> {
-            // Only the list is written, as a top-level array, which is the shape load and the
-            // schema expect.
-            it.toJson(this.langauges, jsonFile);
-          };
-          ObjectExtensions.<Gson>operator_doubleArrow(gson, _function_1);
-          jsonFile.close();
+          try {
+            // static fields such as INSTANCE are left out of the output
+            final Gson gson = new GsonBuilder().setPrettyPrinting().excludeFieldsWithModifiers(Modifier.STATIC).create();
+            final Procedures.Procedure1<Gson> _function_1 = (Gson it) -> {
+              // Only the list is written, as a top-level array, which is the shape load and the
+              // schema expect.
+              it.toJson(this.langauges, jsonFile);
+            };
+            ObjectExtensions.<Gson>operator_doubleArrow(gson, _function_1);
+          } finally {
+            jsonFile.close();
+          }
         } catch (Throwable _e) {
           throw Exceptions.sneakyThrow(_e);
         }

@@ -281,15 +281,18 @@ public abstract class JDLOptions extends JDLJsonSerializer<JDLOptions> {
       final FileWriter fileWriter = new FileWriter(jsonFileName);
       final Procedures.Procedure1<FileWriter> _function = (FileWriter jsonFile) -> {
         try {
-          final Procedures.Procedure1<Gson> _function_1 = (Gson it) -> {
-            final Functions.Function1<JDLOption, Option> _function_2 = (JDLOption it_1) -> {
-              return it_1.getOption();
+          try {
+            final Procedures.Procedure1<Gson> _function_1 = (Gson it) -> {
+              final Functions.Function1<JDLOption, Option> _function_2 = (JDLOption it_1) -> {
+                return it_1.getOption();
+              };
+              it.toJson(IterableExtensions.<Option>toList(IterableExtensions.<JDLOption, Option>map(this.getOptions().values(), _function_2)), jsonFile);
             };
-            it.toJson(IterableExtensions.<Option>toList(IterableExtensions.<JDLOption, Option>map(this.getOptions().values(), _function_2)), jsonFile);
-          };
-          ObjectExtensions.<Gson>operator_doubleArrow(
-            new GsonBuilder().setPrettyPrinting().excludeFieldsWithModifiers(Modifier.STATIC).create(), _function_1);
-          jsonFile.close();
+            ObjectExtensions.<Gson>operator_doubleArrow(
+              new GsonBuilder().setPrettyPrinting().excludeFieldsWithModifiers(Modifier.STATIC).create(), _function_1);
+          } finally {
+            jsonFile.close();
+          }
         } catch (Throwable _e) {
           throw Exceptions.sneakyThrow(_e);
         }
