@@ -63,7 +63,7 @@ public class JDLLanguages extends JDLJsonSerializer<List<Lang>> {
   /**
    * Returns the name of the first entry with this code, or null if no entry matches.
    */
-  public String geLangtName(final String code) {
+  public String getLangName(final String code) {
     final Functions.Function1<Lang, Boolean> _function = (Lang it) -> {
       String _code = it.getCode();
       return Objects.equal(_code, code);

@@ -58,9 +58,9 @@ class JDLOptionsTest {
   void findsLanguagesByCodeAndName() {
     JDLLanguages languages = JDLLanguages.getINSTANCE();
     assertEquals("pt-br", languages.getLangCode("Portuguese (Brazilian)"));
-    assertEquals("German", languages.geLangtName("de"));
+    assertEquals("German", languages.getLangName("de"));
     assertNull(languages.getLangCode("Klingon"));
-    assertNull(languages.geLangtName("xx"));
+    assertNull(languages.getLangName("xx"));
   }
 
   @Test
