@@ -40,24 +40,24 @@ public class JDLLanguages extends JDLJsonSerializer<List<Lang>> {
     });
   
   @Accessors(AccessorType.PUBLIC_GETTER)
-  private List<Lang> langauges = CollectionLiterals.<Lang>newArrayList();
+  private List<Lang> languages = CollectionLiterals.<Lang>newArrayList();
   
-  public List<Lang> getJHipsterIsoLangauges() {
-    return this.langauges;
+  public List<Lang> getJHipsterIsoLanguages() {
+    return this.languages;
   }
   
   public List<String> getLangCodes() {
     final Functions.Function1<Lang, String> _function = (Lang it) -> {
       return it.getCode();
     };
-    return ListExtensions.<Lang, String>map(this.langauges, _function);
+    return ListExtensions.<Lang, String>map(this.languages, _function);
   }
   
   public List<String> getLangNames() {
     final Functions.Function1<Lang, String> _function = (Lang it) -> {
       return it.getName();
     };
-    return ListExtensions.<Lang, String>map(this.langauges, _function);
+    return ListExtensions.<Lang, String>map(this.languages, _function);
   }
   
   /**
@@ -68,7 +68,7 @@ public class JDLLanguages extends JDLJsonSerializer<List<Lang>> {
       String _code = it.getCode();
       return Objects.equal(_code, code);
     };
-    final Lang found = IterableExtensions.<Lang>findFirst(this.langauges, _function);
+    final Lang found = IterableExtensions.<Lang>findFirst(this.languages, _function);
     String _xifexpression = null;
     if ((found != null)) {
       _xifexpression = found.getName();
@@ -84,7 +84,7 @@ public class JDLLanguages extends JDLJsonSerializer<List<Lang>> {
       String _name = it.getName();
       return Objects.equal(_name, name);
     };
-    final Lang found = IterableExtensions.<Lang>findFirst(this.langauges, _function);
+    final Lang found = IterableExtensions.<Lang>findFirst(this.languages, _function);
     String _xifexpression = null;
     if ((found != null)) {
       _xifexpression = found.getCode();
@@ -95,7 +95,7 @@ public class JDLLanguages extends JDLJsonSerializer<List<Lang>> {
   /**
    * Each array element is mapped to a Lang by Gson, keeping the array order.
    */
-  protected Lang[] toLangauges(final JsonArray langs) {
+  protected Lang[] toLanguages(final JsonArray langs) {
     final Gson gson = new Gson();
     final Functions.Function1<JsonElement, Lang> _function = (JsonElement element) -> {
       return gson.<Lang>fromJson(element, Lang.class);
@@ -119,7 +119,7 @@ public class JDLLanguages extends JDLJsonSerializer<List<Lang>> {
             final Procedures.Procedure1<Gson> _function_1 = (Gson it) -> {
               // Only the list is written, as a top-level array, which is the shape load and the
               // schema expect.
-              it.toJson(this.langauges, jsonFile);
+              it.toJson(this.languages, jsonFile);
             };
             ObjectExtensions.<Gson>operator_doubleArrow(gson, _function_1);
           } finally {
@@ -151,11 +151,11 @@ public class JDLLanguages extends JDLJsonSerializer<List<Lang>> {
     }
     final JsonArray jsonArray = this.readAsJsonObject(this.getJsonAsStream());
     final Procedures.Procedure1<JsonArray> _function = (JsonArray it) -> {
-      this.langauges.clear();
-      CollectionExtensions.<Lang>addAll(this.langauges, this.toLangauges(it));
+      this.languages.clear();
+      CollectionExtensions.<Lang>addAll(this.languages, this.toLanguages(it));
     };
     ObjectExtensions.<JsonArray>operator_doubleArrow(jsonArray, _function);
-    return this.langauges;
+    return this.languages;
   }
   
   @Pure
@@ -164,7 +164,7 @@ public class JDLLanguages extends JDLJsonSerializer<List<Lang>> {
   }
   
   @Pure
-  public List<Lang> getLangauges() {
-    return this.langauges;
+  public List<Lang> getLanguages() {
+    return this.languages;
   }
 }
